@@ -1,0 +1,22 @@
+package fr.tallarix.morearmor.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * A middle-tier ore at harvest level 5, shared with Ruby: pickaxes below level 5 do not qualify.
+ */
+public class OnyxOre extends Block {
+ 
+    public OnyxOre() {
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
+                .func_200948_a(3.0f, 15.0f)
+                .harvestTool(ToolType.PICKAXE)
+                .harvestLevel(5)
+                .func_235861_h_()
+                .func_200947_a(SoundType.field_235595_Q_));
+    }
+}
