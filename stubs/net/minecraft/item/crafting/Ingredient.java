@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.16.5, which cannot be had here: an ingredient matches the stacks of its items.
+package net.minecraft.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IItemProvider;
+
+public class Ingredient implements Predicate<ItemStack> {
+    private final IItemProvider[] items;
+
+    private Ingredient(IItemProvider[] items) {
+        this.items = items;
+    }
+
+    public static Ingredient func_199804_a(IItemProvider... items) {
+        return new Ingredient(items);
+    }
+
+    @Override
+    public boolean test(ItemStack stack) {
+        for (IItemProvider item : items) {
+            if (item.asItem() == stack.getItem()) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge 36 (Minecraft 1.16.5), which cannot be had here: the features a biome places, listed by generation stage.
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+
+public class BiomeGenerationSettingsBuilder {
+    private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+
+    public BiomeGenerationSettingsBuilder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
+        features.computeIfAbsent(stage, s -> new ArrayList<>()).add(feature);
+        return this;
+    }
+
+    public Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> getFeatures() {
+        return features;
+    }
+}
