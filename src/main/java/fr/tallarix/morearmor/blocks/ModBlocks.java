@@ -31,6 +31,7 @@ public class ModBlocks {
     public static final RegistryObject<Block> DARIUM_ORE = createBlock("darium_ore",  DariumOre::new);
     public static final RegistryObject<Block> CRYSTAL_ORE = createBlock("crystal_ore",  CrystalOre::new);
     public static final RegistryObject<Block> SPECTRIL_ORE = createBlock("spectril_ore",  SpectrilOre::new);
+    public static final RegistryObject<Block> SPACE_ORE = createBlock("space_ore",  SpaceOre::new);
 
 
 

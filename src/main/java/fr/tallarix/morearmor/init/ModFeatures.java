@@ -107,9 +107,7 @@ public class ModFeatures {
 		        .func_242728_a().func_242733_d(32)
 		        .func_242731_b(4));
 		
-		// The key here is "spectil_ore", not the block's name "spectril_ore", so a lookup by the
-		// block's name in the world-gen registry will not find it.
-		SPECTRIL_ORE_FEARTURE = register("spectil_ore", Feature.field_202290_aj.func_225566_b_(
+		SPECTRIL_ORE_FEARTURE = register("spectril_ore", Feature.field_202290_aj.func_225566_b_(
 		        new OreFeatureConfig(OreFeatureConfig.FillerBlockType.field_241882_a,
 					ModBlocks.SPECTRIL_ORE.get().func_176223_P(), 2))
 		        .func_242728_a().func_242733_d(60)
